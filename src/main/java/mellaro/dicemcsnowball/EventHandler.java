@@ -30,12 +30,12 @@ public class EventHandler {
 					event.getEntityLiving().m_146924_(true);
 					// Adds the configured amount to the existing count, so repeated hits
 					// accumulate.
-					event.getEntityLiving().m_146917_(ticksFrozen+(int)Config.FREEZE_ON_HIT.get());
+					event.getEntityLiving().m_146917_(ticksFrozen+Config.FREEZE_ON_HIT.get());
 					// The range is 150 times STRAY_CHANCE; for example 0.2 gives 30, so the draw
 					// runs 0 to 29.
 					if(event.getEntityLiving() instanceof SkeletonMixin) {
 						// random powder snow time for skeletons, its range scaled by the configured stray chance
-						int rndRange = (int)(150D/(1D/(Double)Config.STRAY_CHANCE.get()));
+						int rndRange = (int)(150D/(1D/Config.STRAY_CHANCE.get()));
 						((SkeletonMixin)event.getEntityLiving()).setInPowderSnowTime(rnd.nextInt(rndRange));
 					}
 				}
