@@ -8,9 +8,9 @@ import org.spongepowered.asm.mixin.gen.Accessor;
 /**
  * Mixin applies this interface to Skeleton, making instanceof checks against it succeed.
  */
-@Mixin(value = {Skeleton.class})
+@Mixin(Skeleton.class)
 public interface SkeletonMixin{
 		
-	@Accessor(value = "inPowderSnowTime")
-	public abstract void setInPowderSnowTime(int ticks);
+	@Accessor("inPowderSnowTime")
+	void setInPowderSnowTime(int ticks);
 }
